@@ -1,0 +1,4 @@
+// DCloud SDK 替身
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
