@@ -10,9 +10,9 @@ public class CallbackTest {
   // 微信启动两个回调
   @Test
   public void wechatStartsCallbacks() {
-    for (Class<? extends Activity> c : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
-      Activity a = Robolectric.setupActivity(c);
-      Assert.assertTrue(a.getPackageManager().resolveActivity(a.getIntent(), 0).activityInfo.exported);
+    for (Class<? extends Activity> callback : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
+      Activity activity = Robolectric.setupActivity(callback);
+      Assert.assertTrue(activity.getPackageManager().resolveActivity(activity.getIntent(), 0).activityInfo.exported);
     }
   }
 }
